@@ -6,7 +6,7 @@ import android.util.Log;
 public final class AppLovinSdk {
     public static final String VERSION = getVersion();
     public static final int VERSION_CODE = getVersionCode();
-    private static AppLovinSdk install = null;
+    private static AppLovinSdk instance = null;
     private static final String TAG = "AppLovinSdk";
 
     private static String getVersion() {
@@ -22,34 +22,34 @@ public final class AppLovinSdk {
      */
     public static AppLovinSdk getInstance() {
         Log.d(TAG, "getInstance0: ");
-        if (install == null) {
-            install = new AppLovinSdk();
+        if (instance == null) {
+            instance = new AppLovinSdk();
         }
-        return install;
+        return instance;
     }
 
     public static AppLovinSdk getInstance(Context context) {
         Log.d(TAG, "getInstance1: ");
-        if (install == null) {
-            install = new AppLovinSdk();
+        if (instance == null) {
+            instance = new AppLovinSdk();
         }
-        return install;
+        return instance;
     }
 
     public static AppLovinSdk getInstance(AppLovinSdkSettings appLovinSdkSettings, Context context) {
         Log.d(TAG, "getInstance2: ");
-        if (install == null) {
-            install = new AppLovinSdk();
+        if (instance == null) {
+            instance = new AppLovinSdk();
         }
-        return install;
+        return instance;
     }
 
     public static AppLovinSdk getInstance(String str, AppLovinSdkSettings appLovinSdkSettings, Context context) {
         Log.d(TAG, "getInstance3: ");
-        if (install == null) {
-            install = new AppLovinSdk();
+        if (instance == null) {
+            instance = new AppLovinSdk();
         }
-        return install;
+        return instance;
     }
 
     public static AppLovinSdk getInstanceWithKey(String str, AppLovinSdkSettings appLovinSdkSettings, Context context) {
